@@ -1,0 +1,23 @@
+// Stand-in for a screen recorder (a device): it prints what it does and, when stopped, saves a file in
+// the folder named by the system property phone.dir and raises OnRecordingCompleted with its path.
+package com.google.appinventor.components.runtime;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+public class ScreenRecorder extends BaseComponent {
+  public ScreenRecorder(ComponentContainer container) {
+    super(container);
+  }
+
+  public void StartRecording() { say("recording the screen"); }
+
+  public void StopRecording() throws IOException {
+    File video = new File(System.getProperty("phone.dir", "phone"), "recording-" + System.currentTimeMillis() + ".mp4");
+    video.getParentFile().mkdirs();
+    Files.writeString(video.toPath(), "screen recording of " + form.nameOf(form) + "\n");
+    say("recording stopped");
+    fire("OnRecordingCompleted", video.getPath());
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x gnu.kawa.functions.IsEqual: Scheme equal?.
+package gnu.kawa.functions;
+
+import gnu.lists.Pair;
+
+public class IsEqual {
+  public static boolean apply(Object a, Object b) {
+    if (a == b) return true;
+    if (a instanceof CharSequence && b instanceof CharSequence)
+      return a.toString().equals(b.toString());
+    if (a instanceof Number && b instanceof Number) {
+      Number x = (Number) a, y = (Number) b;
+      return AddOp.isInt(x) && AddOp.isInt(y) ? x.longValue() == y.longValue()
+          : x.doubleValue() == y.doubleValue();
+    }
+    if (a instanceof Pair && b instanceof Pair) {
+      Pair p = (Pair) a, q = (Pair) b;
+      return apply(p.car, q.car) && apply(p.cdr, q.cdr);
+    }
+    return a != null && a.equals(b);
+  }
+}

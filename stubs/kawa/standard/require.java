@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x kawa.standard.require: finds or makes the one instance of a module class.
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+public class require {
+  public static synchronized Object find(String className) {
+    Object m = ModuleInfo.find(className);
+    if (m != null) return m;
+    try {
+      m = Class.forName(className).getConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new RuntimeException(e);
+    }
+    ModuleInfo.register(m);
+    return m;
+  }
+}
