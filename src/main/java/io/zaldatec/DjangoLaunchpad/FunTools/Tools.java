@@ -139,25 +139,25 @@ public class Tools extends Form implements Runnable {
   static final SimpleSymbol NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
   static final SimpleSymbol GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
   static final SimpleSymbol TOOLS_NAME = (SimpleSymbol)(new SimpleSymbol("Tools")).readResolve();
-  static final SimpleSymbol BACKGROUNDCOLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+  static final SimpleSymbol BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
   static final SimpleSymbol WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-  static final SimpleSymbol FONTBOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-  static final SimpleSymbol FONTSIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+  static final SimpleSymbol FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+  static final SimpleSymbol FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
   static final SimpleSymbol TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-  static final SimpleSymbol TEXTCOLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+  static final SimpleSymbol TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
   static final SimpleSymbol VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
   static final SimpleSymbol LOOP = (SimpleSymbol)(new SimpleSymbol("Loop")).readResolve();
   static final SimpleSymbol SOURCE = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
-  static final SimpleSymbol ALIGNHORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+  static final SimpleSymbol ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
   static final SimpleSymbol IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-  static final SimpleSymbol BACKGROUNDIMAGE = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
+  static final SimpleSymbol BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
   static final SimpleSymbol HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
   static final SimpleSymbol PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
   static final SimpleSymbol ROTATES = (SimpleSymbol)(new SimpleSymbol("Rotates")).readResolve();
   static final SimpleSymbol X = (SimpleSymbol)(new SimpleSymbol("X")).readResolve();
   static final SimpleSymbol Y = (SimpleSymbol)(new SimpleSymbol("Y")).readResolve();
-  static final SimpleSymbol TIMERENABLED = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
-  static final SimpleSymbol TIMERINTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
+  static final SimpleSymbol TIMER_ENABLED = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
+  static final SimpleSymbol TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
   static final SimpleSymbol ENABLED = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
   static final SimpleSymbol G_TOOL = (SimpleSymbol)(new SimpleSymbol("g$tool")).readResolve();
   static final SimpleSymbol G_RUNNING = (SimpleSymbol)(new SimpleSymbol("g$running")).readResolve();
@@ -172,12 +172,12 @@ public class Tools extends Form implements Runnable {
   static final SimpleSymbol P_SHOW_RASIERER = (SimpleSymbol)(new SimpleSymbol("p$show_rasierer")).readResolve();
   static final SimpleSymbol P_SHOW_LANGHAAR = (SimpleSymbol)(new SimpleSymbol("p$show_langhaar")).readResolve();
   static final SimpleSymbol P_CAMERA = (SimpleSymbol)(new SimpleSymbol("p$camera")).readResolve();
-  static final SimpleSymbol CAMERAVIEW1_NAME = (SimpleSymbol)(new SimpleSymbol("CameraView1")).readResolve();
-  static final SimpleSymbol SCREENRECORDER1_NAME = (SimpleSymbol)(new SimpleSymbol("ScreenRecorder1")).readResolve();
-  static final SimpleSymbol STARTRECORDING = (SimpleSymbol)(new SimpleSymbol("StartRecording")).readResolve();
+  static final SimpleSymbol CAMERA_VIEW1_NAME = (SimpleSymbol)(new SimpleSymbol("CameraView1")).readResolve();
+  static final SimpleSymbol SCREEN_RECORDER1_NAME = (SimpleSymbol)(new SimpleSymbol("ScreenRecorder1")).readResolve();
+  static final SimpleSymbol START_RECORDING = (SimpleSymbol)(new SimpleSymbol("StartRecording")).readResolve();
   static final SimpleSymbol P_STOP = (SimpleSymbol)(new SimpleSymbol("p$stop")).readResolve();
-  static final SimpleSymbol STOPPREVIEW = (SimpleSymbol)(new SimpleSymbol("StopPreview")).readResolve();
-  static final SimpleSymbol STOPRECORDING = (SimpleSymbol)(new SimpleSymbol("StopRecording")).readResolve();
+  static final SimpleSymbol STOP_PREVIEW = (SimpleSymbol)(new SimpleSymbol("StopPreview")).readResolve();
+  static final SimpleSymbol STOP_RECORDING = (SimpleSymbol)(new SimpleSymbol("StopRecording")).readResolve();
   static final SimpleSymbol P_TOGGLE = (SimpleSymbol)(new SimpleSymbol("p$toggle")).readResolve();
   static final SimpleSymbol P_START = (SimpleSymbol)(new SimpleSymbol("p$start")).readResolve();
   static final SimpleSymbol CLOCK_START_RUN_NAME = (SimpleSymbol)(new SimpleSymbol("Clock_start_run")).readResolve();
@@ -202,11 +202,11 @@ public class Tools extends Form implements Runnable {
   static final SimpleSymbol CLOCK_END_NAME = (SimpleSymbol)(new SimpleSymbol("Clock_end")).readResolve();
   static final SimpleSymbol SPRITE_OPENER_NAME = (SimpleSymbol)(new SimpleSymbol("Sprite_opener")).readResolve();
   static final SimpleSymbol NOTIFIER1_NAME = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-  static final SimpleSymbol SHOWALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
-  static final SimpleSymbol TINYDB1_NAME = (SimpleSymbol)(new SimpleSymbol("TinyDB1")).readResolve();
-  static final SimpleSymbol GETVALUE = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
-  static final SimpleSymbol FRONTCAMERA = (SimpleSymbol)(new SimpleSymbol("FrontCamera")).readResolve();
-  static final SimpleSymbol STARTPREVIEW = (SimpleSymbol)(new SimpleSymbol("StartPreview")).readResolve();
+  static final SimpleSymbol SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
+  static final SimpleSymbol TINY_DB1_NAME = (SimpleSymbol)(new SimpleSymbol("TinyDB1")).readResolve();
+  static final SimpleSymbol GET_VALUE = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
+  static final SimpleSymbol FRONT_CAMERA = (SimpleSymbol)(new SimpleSymbol("FrontCamera")).readResolve();
+  static final SimpleSymbol START_PREVIEW = (SimpleSymbol)(new SimpleSymbol("StartPreview")).readResolve();
   static final SimpleSymbol LABEL_STATUS_NAME = (SimpleSymbol)(new SimpleSymbol("Label_status")).readResolve();
   static final SimpleSymbol SOUND_START_NAME = (SimpleSymbol)(new SimpleSymbol("Sound_start")).readResolve();
   static final SimpleSymbol PLAY = (SimpleSymbol)(new SimpleSymbol("Play")).readResolve();
@@ -226,16 +226,16 @@ public class Tools extends Form implements Runnable {
   static final SimpleSymbol ORIENTATION_SENSOR1_NAME = (SimpleSymbol)(new SimpleSymbol("Orientation_Sensor1")).readResolve();
   static final SimpleSymbol ARRANGEMENT_RASIERER_NAME = (SimpleSymbol)(new SimpleSymbol("Arrangement_rasierer")).readResolve();
   static final SimpleSymbol ARRANGEMENT_LANGHAAR_NAME = (SimpleSymbol)(new SimpleSymbol("Arrangement_langhaar")).readResolve();
-  static final SimpleSymbol SCREENORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+  static final SimpleSymbol SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
   static final SimpleSymbol TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-  static final SimpleSymbol TITLEVISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+  static final SimpleSymbol TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
   static final SimpleSymbol TOOLS_INITIALIZE_HANDLER = (SimpleSymbol)(new SimpleSymbol("Tools$Initialize")).readResolve();
   static final SimpleSymbol INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
   static final SimpleSymbol TOOLS_SCREEN_ORIENTATION_CHANGED_HANDLER = (SimpleSymbol)(new SimpleSymbol("Tools$ScreenOrientationChanged")).readResolve();
   static final SimpleSymbol SCREEN_ORIENTATION_CHANGED = (SimpleSymbol)(new SimpleSymbol("ScreenOrientationChanged")).readResolve();
   static final SimpleSymbol TOOLS_BACK_PRESSED_HANDLER = (SimpleSymbol)(new SimpleSymbol("Tools$BackPressed")).readResolve();
   static final SimpleSymbol BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
-  static final SimpleSymbol HORIZONTALARRANGEMENT_TOP_NAME = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement_top")).readResolve();
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT_TOP_NAME = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement_top")).readResolve();
   static final SimpleSymbol LABEL_TITLE_NAME = (SimpleSymbol)(new SimpleSymbol("Label_title")).readResolve();
   static final SimpleSymbol BTN_LANGHAAR_NAME = (SimpleSymbol)(new SimpleSymbol("btn_langhaar")).readResolve();
   static final SimpleSymbol BTN_LANGHAAR_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("btn_langhaar$Click")).readResolve();
@@ -270,7 +270,7 @@ public class Tools extends Form implements Runnable {
   static final SimpleSymbol ACCELERATION_CHANGED = (SimpleSymbol)(new SimpleSymbol("AccelerationChanged")).readResolve();
   static final SimpleSymbol CLOCK_JS_TIMER_HANDLER = (SimpleSymbol)(new SimpleSymbol("Clock_js$Timer")).readResolve();
   static final SimpleSymbol CANVAS_OPENER_NAME = (SimpleSymbol)(new SimpleSymbol("Canvas_opener")).readResolve();
-  static final SimpleSymbol SCREENRECORDER1_ON_RECORDING_COMPLETED_HANDLER = (SimpleSymbol)(new SimpleSymbol("ScreenRecorder1$OnRecordingCompleted")).readResolve();
+  static final SimpleSymbol SCREEN_RECORDER1_ON_RECORDING_COMPLETED_HANDLER = (SimpleSymbol)(new SimpleSymbol("ScreenRecorder1$OnRecordingCompleted")).readResolve();
   static final SimpleSymbol ON_RECORDING_COMPLETED = (SimpleSymbol)(new SimpleSymbol("OnRecordingCompleted")).readResolve();
   static final FString HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final FString LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -680,12 +680,13 @@ public class Tools extends Form implements Runnable {
     spriteOpenerThunk = new ModuleMethod(localModuleBody, 175, null, 0);
     playerOpenerReplThunk = new ModuleMethod(localModuleBody, 176, null, 0);
     playerOpenerThunk = new ModuleMethod(localModuleBody, 177, null, 0);
-    this.ScreenRecorder1$OnRecordingCompleted = new ModuleMethod(localModuleBody, 178, SCREENRECORDER1_ON_RECORDING_COMPLETED_HANDLER, 4097);
+    this.ScreenRecorder1$OnRecordingCompleted = new ModuleMethod(localModuleBody, 178, SCREEN_RECORDER1_ON_RECORDING_COMPLETED_HANDLER, 4097);
     notifier1ReplThunk = new ModuleMethod(localModuleBody, 179, null, 0);
     notifier1Thunk = new ModuleMethod(localModuleBody, 180, null, 0);
   }
 
   static Object lambda2() { return null; }
+
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
     Object localObject;
     boolean bool;
@@ -874,21 +875,21 @@ public class Tools extends Form implements Runnable {
     }
     this.HorizontalArrangement_top = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TOOLS_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTALARRANGEMENT_TOP_NAME, horizontalArrangementTopReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOLS_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT_TOP_NAME, horizontalArrangementTopReplThunk), localConsumer);
     } else {
-      addToComponents(TOOLS_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTALARRANGEMENT_TOP_NAME, horizontalArrangementTopThunk);
+      addToComponents(TOOLS_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT_TOP_NAME, horizontalArrangementTopThunk);
     }
     this.Label_title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTALARRANGEMENT_TOP_NAME, LABEL_CLASS, LABEL_TITLE_NAME, labelTitleReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_TOP_NAME, LABEL_CLASS, LABEL_TITLE_NAME, labelTitleReplThunk), localConsumer);
     } else {
-      addToComponents(HORIZONTALARRANGEMENT_TOP_NAME, LABEL_CLASS, LABEL_TITLE_NAME, labelTitleThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT_TOP_NAME, LABEL_CLASS, LABEL_TITLE_NAME, labelTitleThunk);
     }
     this.Label_status = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTALARRANGEMENT_TOP_NAME, LABEL_CLASS, LABEL_STATUS_NAME, labelStatusReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_TOP_NAME, LABEL_CLASS, LABEL_STATUS_NAME, labelStatusReplThunk), localConsumer);
     } else {
-      addToComponents(HORIZONTALARRANGEMENT_TOP_NAME, LABEL_CLASS, LABEL_STATUS_NAME, labelStatusThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT_TOP_NAME, LABEL_CLASS, LABEL_STATUS_NAME, labelStatusThunk);
     }
     this.Label_hint = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -898,9 +899,9 @@ public class Tools extends Form implements Runnable {
     }
     this.CameraView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TOOLS_NAME, CAMERA_VIEW_CLASS, CAMERAVIEW1_NAME, cameraView1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOLS_NAME, CAMERA_VIEW_CLASS, CAMERA_VIEW1_NAME, cameraView1ReplThunk), localConsumer);
     } else {
-      addToComponents(TOOLS_NAME, CAMERA_VIEW_CLASS, CAMERAVIEW1_NAME, cameraView1Thunk);
+      addToComponents(TOOLS_NAME, CAMERA_VIEW_CLASS, CAMERA_VIEW1_NAME, cameraView1Thunk);
     }
     this.Player_langhaar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1318,19 +1319,19 @@ public class Tools extends Form implements Runnable {
     }
     this.ScreenRecorder1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TOOLS_NAME, SCREEN_RECORDER_CLASS, SCREENRECORDER1_NAME, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOLS_NAME, SCREEN_RECORDER_CLASS, SCREEN_RECORDER1_NAME, Boolean.FALSE), localConsumer);
     } else {
-      addToComponents(TOOLS_NAME, SCREEN_RECORDER_CLASS, SCREENRECORDER1_NAME, Boolean.FALSE);
+      addToComponents(TOOLS_NAME, SCREEN_RECORDER_CLASS, SCREEN_RECORDER1_NAME, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SCREENRECORDER1_ON_RECORDING_COMPLETED_HANDLER, this.ScreenRecorder1$OnRecordingCompleted);
+      runtime.addToCurrentFormEnvironment(SCREEN_RECORDER1_ON_RECORDING_COMPLETED_HANDLER, this.ScreenRecorder1$OnRecordingCompleted);
     } else {
-      addToFormEnvironment(SCREENRECORDER1_ON_RECORDING_COMPLETED_HANDLER, this.ScreenRecorder1$OnRecordingCompleted);
+      addToFormEnvironment(SCREEN_RECORDER1_ON_RECORDING_COMPLETED_HANDLER, this.ScreenRecorder1$OnRecordingCompleted);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ScreenRecorder1", "OnRecordingCompleted");
     } else {
-      addToEvents(SCREENRECORDER1_NAME, ON_RECORDING_COMPLETED);
+      addToEvents(SCREEN_RECORDER1_NAME, ON_RECORDING_COMPLETED);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1340,9 +1341,9 @@ public class Tools extends Form implements Runnable {
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TOOLS_NAME, TINY_DB_CLASS, TINYDB1_NAME, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOLS_NAME, TINY_DB_CLASS, TINY_DB1_NAME, Boolean.FALSE), localConsumer);
     } else {
-      addToComponents(TOOLS_NAME, TINY_DB_CLASS, TINYDB1_NAME, Boolean.FALSE);
+      addToComponents(TOOLS_NAME, TINY_DB_CLASS, TINY_DB1_NAME, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -1356,10 +1357,10 @@ public class Tools extends Form implements Runnable {
    * camera that "FrontCamera" picks.
    */
   static Object lambda5() throws Throwable {
-    if (runtime.callComponentMethod(TINYDB1_NAME, GETVALUE, LList.list2("SurfaceView", Boolean.FALSE), TEXT_ANY) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(CAMERAVIEW1_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(CAMERAVIEW1_NAME, FRONTCAMERA, runtime.callComponentMethod(TINYDB1_NAME, GETVALUE, LList.list2("FrontCamera", Boolean.FALSE), TEXT_ANY), BOOLEAN_TYPE);
-      return runtime.callComponentMethod(CAMERAVIEW1_NAME, STARTPREVIEW, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("SurfaceView", Boolean.FALSE), TEXT_ANY) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(CAMERA_VIEW1_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(CAMERA_VIEW1_NAME, FRONT_CAMERA, runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("FrontCamera", Boolean.FALSE), TEXT_ANY), BOOLEAN_TYPE);
+      return runtime.callComponentMethod(CAMERA_VIEW1_NAME, START_PREVIEW, LList.Empty, LList.Empty);
     }
     return Values.empty;
   }
@@ -1374,9 +1375,9 @@ public class Tools extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL_STATUS_NAME, TEXT, "ON", TEXT_TYPE);
     runtime.callComponentMethod(SOUND_START_NAME, PLAY, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SOUND_START_NAME, VIBRATE, LList.list1(VIBRATE_MILLIS), NUMBER_LIST);
-    runtime.setAndCoerceProperty$Ex(CLOCK_START_RUN_NAME, TIMERENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMERENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_JS_NAME, TIMERENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK_START_RUN_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_JS_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object lambda9() throws Throwable { return lambda11(); }
@@ -1397,10 +1398,10 @@ public class Tools extends Form implements Runnable {
     runtime.callComponentMethod(PLAYER_OPENER_NAME, STOP, LList.Empty, LList.Empty);
     runtime.callComponentMethod(PLAYER_RASIERER_NAME, STOP, LList.Empty, LList.Empty);
     runtime.callComponentMethod(PLAYER_LANGHAAR_NAME, STOP, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(CLOCK_START_RUN_NAME, TIMERENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMERENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(CLOCK_JS_NAME, TIMERENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_END_NAME, TIMERENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK_START_RUN_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK_JS_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_END_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Boolean lambda12() { return Boolean.FALSE; }
@@ -1508,10 +1509,10 @@ public class Tools extends Form implements Runnable {
   static String lambda46() { return ""; }
 
   static Object lambda47() {
-    runtime.setAndCoerceProperty$Ex(TOOLS_NAME, BACKGROUNDCOLOR, BLACK, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TOOLS_NAME, SCREENORIENTATION, "sensor", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TOOLS_NAME, BACKGROUND_COLOR, BLACK, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TOOLS_NAME, SCREEN_ORIENTATION, "sensor", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TOOLS_NAME, TITLE, "Tools", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TOOLS_NAME, TITLEVISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TOOLS_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -1543,7 +1544,7 @@ public class Tools extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_LANGHAAR, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_CAMERA, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.getProperty$1(CAMERAVIEW1_NAME, VISIBLE) != Boolean.FALSE ? runtime.callComponentMethod(SCREENRECORDER1_NAME, STARTRECORDING, LList.Empty, LList.Empty) : Values.empty;
+    return runtime.getProperty$1(CAMERA_VIEW1_NAME, VISIBLE) != Boolean.FALSE ? runtime.callComponentMethod(SCREEN_RECORDER1_NAME, START_RECORDING, LList.Empty, LList.Empty) : Values.empty;
   }
 
   /**
@@ -1561,9 +1562,9 @@ public class Tools extends Form implements Runnable {
   public Object Tools$BackPressed() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_STOP, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.getProperty$1(CAMERAVIEW1_NAME, VISIBLE) != Boolean.FALSE) {
-      runtime.callComponentMethod(CAMERAVIEW1_NAME, STOPPREVIEW, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(SCREENRECORDER1_NAME, STOPRECORDING, LList.Empty, LList.Empty);
+    if (runtime.getProperty$1(CAMERA_VIEW1_NAME, VISIBLE) != Boolean.FALSE) {
+      runtime.callComponentMethod(CAMERA_VIEW1_NAME, STOP_PREVIEW, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(SCREEN_RECORDER1_NAME, STOP_RECORDING, LList.Empty, LList.Empty);
     }
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -1663,7 +1664,7 @@ public class Tools extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_RUNNING, runtime.$Stthe$Mnnull$Mnvalue$St)), BOOLEAN_LIST, "not") != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_START, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      return runtime.setAndCoerceProperty$Ex(CLOCK_END_NAME, TIMERENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(CLOCK_END_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
     return Values.empty;
   }
@@ -1678,7 +1679,7 @@ public class Tools extends Form implements Runnable {
    */
   public Object Clock_start_run$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(CLOCK_START_RUN_NAME, TIMERENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK_START_RUN_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_RUNNING, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_TOOL, runtime.$Stthe$Mnnull$Mnvalue$St), "flex"), ANY_ANY, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(PLAYER_FLEX_NAME, START, LList.Empty, LList.Empty);
@@ -1720,7 +1721,7 @@ public class Tools extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_RUNNING, runtime.$Stthe$Mnnull$Mnvalue$St)), BOOLEAN_LIST, "not") != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_START, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.setAndCoerceProperty$Ex(CLOCK_END_NAME, TIMERENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK_END_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
       }
     }
     return Values.empty;
@@ -1737,45 +1738,45 @@ public class Tools extends Form implements Runnable {
   public Object ScreenRecorder1$OnRecordingCompleted(Object path) throws Throwable {
     path = runtime.sanitizeComponentData(path);
     runtime.setThisForm();
-    runtime.callComponentMethod(NOTIFIER1_NAME, SHOWALERT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Video saved: ", path), TEXT_TEXT, "join")), TEXT_LIST);
+    runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Video saved: ", path), TEXT_TEXT, "join")), TEXT_LIST);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object lambda48() { return lambda49(); }
 
   static Object lambda49() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTALARRANGEMENT_TOP_NAME, BACKGROUNDCOLOR, TOP_BACKGROUND_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTALARRANGEMENT_TOP_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_TOP_NAME, BACKGROUND_COLOR, TOP_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_TOP_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda50() { return lambda51(); }
 
   static Object lambda51() {
-    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, FONTBOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, FONTSIZE, FONT_SIZE_20, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, TEXT, "Fun Tools", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, TEXTCOLOR, WHITE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, TEXT_COLOR, WHITE, NUMBER_TYPE);
   }
 
   static Object lambda52() { return lambda53(); }
 
   static Object lambda53() {
     runtime.setAndCoerceProperty$Ex(LABEL_STATUS_NAME, TEXT, "OFF", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL_STATUS_NAME, TEXTCOLOR, WHITE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_STATUS_NAME, TEXT_COLOR, WHITE, NUMBER_TYPE);
   }
 
   static Object lambda54() { return lambda55(); }
 
   static Object lambda55() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HINT_NAME, FONTSIZE, FONT_SIZE_18, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL_HINT_NAME, TEXTCOLOR, WHITE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_HINT_NAME, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_HINT_NAME, TEXT_COLOR, WHITE, NUMBER_TYPE);
   }
 
   static Object lambda56() { return lambda57(); }
 
   static Object lambda57() {
-    runtime.setAndCoerceProperty$Ex(CAMERAVIEW1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CAMERAVIEW1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CAMERA_VIEW1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CAMERA_VIEW1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda58() { return lambda59(); }
@@ -1788,7 +1789,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda60() { return lambda61(); }
 
   static Object lambda61() {
-    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_LANGHAAR_NAME, ALIGNHORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_LANGHAAR_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ARRANGEMENT_LANGHAAR_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_LANGHAAR_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1802,7 +1803,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda64() { return lambda65(); }
 
   static Object lambda65() {
-    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_RASIERER_NAME, ALIGNHORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_RASIERER_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ARRANGEMENT_RASIERER_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_RASIERER_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1837,7 +1838,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda74() { return lambda75(); }
 
   static Object lambda75() {
-    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_VACUUM_NAME, ALIGNHORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_VACUUM_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ARRANGEMENT_VACUUM_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_VACUUM_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1858,7 +1859,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda80() { return lambda81(); }
 
   static Object lambda81() {
-    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_FLEX_NAME, ALIGNHORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_FLEX_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ARRANGEMENT_FLEX_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_FLEX_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1866,7 +1867,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda82() { return lambda83(); }
 
   static Object lambda83() {
-    runtime.setAndCoerceProperty$Ex(CANVAS_FLEX_NAME, BACKGROUNDIMAGE, "flex_icon.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANVAS_FLEX_NAME, BACKGROUND_IMAGE, "flex_icon.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS_FLEX_NAME, HEIGHT, CANVAS_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CANVAS_FLEX_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1883,7 +1884,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda86() { return lambda87(); }
 
   static Object lambda87() {
-    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_SAW_NAME, ALIGNHORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_SAW_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ARRANGEMENT_SAW_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_SAW_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1891,7 +1892,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda88() { return lambda89(); }
 
   static Object lambda89() {
-    runtime.setAndCoerceProperty$Ex(CANVAS_SAW_NAME, BACKGROUNDIMAGE, "saw_icon.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANVAS_SAW_NAME, BACKGROUND_IMAGE, "saw_icon.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS_SAW_NAME, HEIGHT, CANVAS_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CANVAS_SAW_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1906,7 +1907,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda92() { return lambda93(); }
 
   static Object lambda93() {
-    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_MD70_NAME, ALIGNHORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_MD70_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ARRANGEMENT_MD70_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_MD70_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1914,7 +1915,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda94() { return lambda95(); }
 
   static Object lambda95() {
-    runtime.setAndCoerceProperty$Ex(CANVAS_MD70_NAME, BACKGROUNDIMAGE, "MD70_icon.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANVAS_MD70_NAME, BACKGROUND_IMAGE, "MD70_icon.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS_MD70_NAME, HEIGHT, CANVAS_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CANVAS_MD70_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1945,7 +1946,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda102() { return lambda103(); }
 
   static Object lambda103() {
-    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_WOBBLE_NAME, ALIGNHORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_WOBBLE_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ARRANGEMENT_WOBBLE_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_WOBBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1953,7 +1954,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda104() { return lambda105(); }
 
   static Object lambda105() {
-    runtime.setAndCoerceProperty$Ex(CANVAS_WOBBLE_NAME, BACKGROUNDIMAGE, "schleif_icon.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANVAS_WOBBLE_NAME, BACKGROUND_IMAGE, "schleif_icon.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS_WOBBLE_NAME, HEIGHT, CANVAS_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CANVAS_WOBBLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1970,7 +1971,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda108() { return lambda109(); }
 
   static Object lambda109() {
-    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_DENTIST_NAME, ALIGNHORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_DENTIST_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ARRANGEMENT_DENTIST_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_DENTIST_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1978,7 +1979,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda110() { return lambda111(); }
 
   static Object lambda111() {
-    runtime.setAndCoerceProperty$Ex(CANVAS_DENTIST_NAME, BACKGROUNDIMAGE, "dentist_icon.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANVAS_DENTIST_NAME, BACKGROUND_IMAGE, "dentist_icon.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS_DENTIST_NAME, HEIGHT, CANVAS_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CANVAS_DENTIST_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1995,7 +1996,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda114() { return lambda115(); }
 
   static Object lambda115() {
-    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_JS_NAME, ALIGNHORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_JS_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ARRANGEMENT_JS_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_JS_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -2015,8 +2016,8 @@ public class Tools extends Form implements Runnable {
   static Object lambda120() { return lambda121(); }
 
   static Object lambda121() {
-    runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMERENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMERINTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);
   }
 
   static Object lambda122() { return lambda123(); }
@@ -2042,8 +2043,8 @@ public class Tools extends Form implements Runnable {
   static Object lambda128() { return lambda129(); }
 
   static Object lambda129() {
-    runtime.setAndCoerceProperty$Ex(CLOCK_END_NAME, TIMERENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_END_NAME, TIMERINTERVAL, CLOCK_END_INTERVAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK_END_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_END_NAME, TIMER_INTERVAL, CLOCK_END_INTERVAL, NUMBER_TYPE);
   }
 
   static Object lambda130() { return lambda131(); }
@@ -2055,21 +2056,21 @@ public class Tools extends Form implements Runnable {
   static Object lambda132() { return lambda133(); }
 
   static Object lambda133() {
-    runtime.setAndCoerceProperty$Ex(CLOCK_START_RUN_NAME, TIMERENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_START_RUN_NAME, TIMERINTERVAL, CLOCK_START_RUN_INTERVAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK_START_RUN_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_START_RUN_NAME, TIMER_INTERVAL, CLOCK_START_RUN_INTERVAL, NUMBER_TYPE);
   }
 
   static Object lambda134() { return lambda135(); }
 
   static Object lambda135() {
-    runtime.setAndCoerceProperty$Ex(CLOCK_JS_NAME, TIMERENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_JS_NAME, TIMERINTERVAL, CLOCK_JS_INTERVAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK_JS_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_JS_NAME, TIMER_INTERVAL, CLOCK_JS_INTERVAL, NUMBER_TYPE);
   }
 
   static Object lambda136() { return lambda137(); }
 
   static Object lambda137() {
-    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_OPENER_NAME, ALIGNHORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARRANGEMENT_OPENER_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ARRANGEMENT_OPENER_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_OPENER_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -2077,7 +2078,7 @@ public class Tools extends Form implements Runnable {
   static Object lambda138() { return lambda139(); }
 
   static Object lambda139() {
-    runtime.setAndCoerceProperty$Ex(CANVAS_OPENER_NAME, BACKGROUNDIMAGE, "opener_icon.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANVAS_OPENER_NAME, BACKGROUND_IMAGE, "opener_icon.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS_OPENER_NAME, HEIGHT, CANVAS_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CANVAS_OPENER_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -2101,8 +2102,8 @@ public class Tools extends Form implements Runnable {
   static Object lambda144() { return lambda145(); }
 
   static Object lambda145() {
-    runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, BACKGROUNDCOLOR, NOTIFIER_BACKGROUND_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, TEXTCOLOR, NOTIFIER_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, BACKGROUND_COLOR, NOTIFIER_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, TEXT_COLOR, NOTIFIER_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public String getSimpleName(Object paramObject) { return paramObject.getClass().getSimpleName(); }
