@@ -1384,7 +1384,7 @@ public class Tools extends Form implements Runnable {
 
   static Object lambda10() { return stopProcedure; }
 
-  /** p$stop */
+  /** p$stop: silences every player and stops the clocks, Clock_end's countdown among them. */
   static Object lambda11() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(G_RUNNING, Boolean.FALSE);
     runtime.setAndCoerceProperty$Ex(LABEL_STATUS_NAME, TEXT, "OFF", TEXT_TYPE);
@@ -1410,7 +1410,7 @@ public class Tools extends Form implements Runnable {
 
   static Object lambda14() { return toggleProcedure; }
 
-  /** p$toggle */
+  /** p$toggle: stops a running tool, else starts it. */
   static Object lambda15() throws Throwable {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(G_RUNNING, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_STOP, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_START, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
