@@ -7,8 +7,6 @@ public abstract class Procedure {
   public Object name;
   private HashMap<Object, Object> props;
 
-  public Procedure() {}
-
   public Procedure(Object name) { this.name = name; }
 
   public String getName() { return name == null ? null : name.toString(); }

@@ -117,8 +117,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  private static BaseComponent component(Object nameOrComponent) {
-    return (BaseComponent) (nameOrComponent instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) nameOrComponent) : nameOrComponent);
+  private static BaseComponent component(Object name) {
+    return (BaseComponent) lookupInCurrentFormEnvironment((Symbol) name);
   }
 
   /** Sets a property, coerced to its type, through the component's method of that name or else its store. */

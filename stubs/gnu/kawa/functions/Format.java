@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.kawa.functions.Format: a small subset of Scheme format (~A ~S ~% ~~).
+// Stand-in for Kawa 1.x gnu.kawa.functions.Format: a small subset of Scheme format (~A ~S ~~).
 package gnu.kawa.functions;
 
 public class Format {
@@ -19,7 +19,6 @@ public class Format {
           sb.append(a instanceof CharSequence ? "\"" + a + "\"" : display(a));
           break;
         }
-        case '%': sb.append('\n'); break;
         default: sb.append(f.charAt(i));
       }
     }

@@ -1,7 +1,6 @@
 // Stand-in for Kawa 1.x gnu.kawa.functions.IsEqual: Scheme equal?.
 package gnu.kawa.functions;
 
-import gnu.lists.Pair;
 
 public class IsEqual {
   public static boolean apply(Object a, Object b) {
@@ -12,10 +11,6 @@ public class IsEqual {
       Number x = (Number) a, y = (Number) b;
       return AddOp.isInt(x) && AddOp.isInt(y) ? x.longValue() == y.longValue()
           : x.doubleValue() == y.doubleValue();
-    }
-    if (a instanceof Pair && b instanceof Pair) {
-      Pair p = (Pair) a, q = (Pair) b;
-      return apply(p.car, q.car) && apply(p.cdr, q.cdr);
     }
     return a != null && a.equals(b);
   }
