@@ -29,7 +29,13 @@ public class Phone {
     switch (words[0]) {
       case "back": screen.onBackPressed(); return;
       case "rotate": screen.onOrientationChanged(); return;
-      case "wait": Clock.passTime(Long.parseLong(words[1])); return;
+      case "wait":
+        if (words.length > 1 && words[1].matches("\\d+")) {
+          Clock.passTime(Long.parseLong(words[1]));
+        } else {
+          System.out.println("wait <ms>, in whole milliseconds");
+        }
+        return;
       case "show": screen.show(); return;
       default:
     }

@@ -8,7 +8,10 @@ public class require {
     Object m = ModuleInfo.find(className);
     if (m != null) return m;
     try {
-      m = Class.forName(className).getConstructor().newInstance();
+      Class<?> module = Class.forName(className);
+      m = ModuleInfo.find(className); // loading the class may have registered its instance
+      if (m != null) return m;
+      m = module.getConstructor().newInstance();
     } catch (ReflectiveOperationException e) {
       throw new RuntimeException(e);
     }

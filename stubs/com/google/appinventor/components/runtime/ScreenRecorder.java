@@ -14,8 +14,9 @@ public class ScreenRecorder extends BaseComponent {
   public void StartRecording() { say("recording the screen"); }
 
   public void StopRecording() throws IOException {
-    File video = new File(System.getProperty("phone.dir", "phone"), "recording-" + System.currentTimeMillis() + ".mp4");
-    video.getParentFile().mkdirs();
+    File folder = new File(System.getProperty("phone.dir", "phone"));
+    folder.mkdirs();
+    File video = Files.createTempFile(folder.toPath(), "recording-", ".mp4").toFile();
     Files.writeString(video.toPath(), "screen recording of " + form.nameOf(form) + "\n");
     say("recording stopped");
     fire("OnRecordingCompleted", video.getPath());

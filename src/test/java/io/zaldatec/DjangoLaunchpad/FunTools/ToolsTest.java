@@ -138,6 +138,7 @@ class ToolsTest extends PhoneTest {
     assertEquals(true, prop("Image_js_blade", "Visible"));
     type("btn_js_body Click", "wait 1000");
     assertEquals(IntNum.make(120), prop("Sprite_flex", "Heading"));
+    assertEquals("wait <ms>, in whole milliseconds\n", type("wait"));
   }
 
   @Test
