@@ -5,11 +5,10 @@ import gnu.expr.ModuleInfo;
 
 public class require {
   public static synchronized Object find(String className) {
-    Object m = ModuleInfo.find(className);
-    if (m != null) return m;
+    Object m;
     try {
-      Class<?> module = Class.forName(className);
-      m = ModuleInfo.find(className); // loading the class may have registered its instance
+      Class<?> module = Class.forName(className); // loading the class may register its own instance
+      m = ModuleInfo.find(className);
       if (m != null) return m;
       m = module.getConstructor().newInstance();
     } catch (ReflectiveOperationException e) {
