@@ -87,33 +87,28 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
   static final SimpleSymbol ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
   static final SimpleSymbol GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-  static final FString TINYDB_CLASS_A = new FString("com.google.appinventor.components.runtime.TinyDB");
-  static final FString TINYDB_CLASS_B = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString TINY_DB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
   static final SimpleSymbol GOT_CUSTOM_CHOOSE_DIALOG = (SimpleSymbol)(new SimpleSymbol("GotCustomChooseDialog")).readResolve();
   static final SimpleSymbol NOTIFIER1_GOT_CUSTOM_CHOOSE_DIALOG = (SimpleSymbol)(new SimpleSymbol("Notifier1$GotCustomChooseDialog")).readResolve();
   static final PairWithPosition ANY_ANY_LOC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 1192055), "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 1192050);
   static final SimpleSymbol CHOICE = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
-  static final FString NOTIFIER_CLASS_A = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final FString NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
   static final IntNum NOTIFIER_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
   static final IntNum NOTIFIER_BACKGROUND_COLOR = IntNum.make(new int[] {-16537100, 0});
-  static final FString NOTIFIER_CLASS_B = new FString("com.google.appinventor.components.runtime.Notifier");
   static final SimpleSymbol SWITCH2_CLICKED = (SimpleSymbol)(new SimpleSymbol("Switch2$Clicked")).readResolve();
   static final SimpleSymbol TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
   static final PairWithPosition SWITCH2_CLICKED_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 1147216), "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 1147210);
-  static final FString SWITCH_CLASS_A = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+  static final FString SWITCH_CLASS = new FString("com.google.appinventor.components.runtime.SwitchToggle");
   static final IntNum SWITCH2_TRACK_COLOR = IntNum.make(new int[] {-16728877, 0});
   static final IntNum SWITCH2_THUMB_COLOR = IntNum.make(new int[] {-14575886, 0});
   static final IntNum SWITCH2_TEXT_COLOR = IntNum.make(new int[] {-16537101, 0});
-  static final FString SWITCH_CLASS_B = new FString("com.google.appinventor.components.runtime.SwitchToggle");
-  static final FString SPACE_CLASS_A = new FString("com.google.appinventor.components.runtime.SpaceView");
+  static final FString SPACE_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
   static final SimpleSymbol SPACE2_NAME = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
-  static final FString SPACE_CLASS_B = new FString("com.google.appinventor.components.runtime.SpaceView");
   static final SimpleSymbol CLICKED = (SimpleSymbol)(new SimpleSymbol("Clicked")).readResolve();
   static final SimpleSymbol SWITCH1_CLICKED = (SimpleSymbol)(new SimpleSymbol("Switch1$Clicked")).readResolve();
   static final PairWithPosition SWITCH1_CLICKED_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 1040720), "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 1040714);
   static final SimpleSymbol STORE_VALUE = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
   static final SimpleSymbol IS_CHECKED = (SimpleSymbol)(new SimpleSymbol("$isChecked")).readResolve();
-  static final FString SWITCH_CLASS_C = new FString("com.google.appinventor.components.runtime.SwitchToggle");
   static final IntNum SWITCH1_TRACK_COLOR = IntNum.make(new int[] {-16728877, 0});
   static final SimpleSymbol TRACK_COLOR = (SimpleSymbol)(new SimpleSymbol("TrackColor")).readResolve();
   static final IntNum SWITCH1_THUMB_COLOR = IntNum.make(new int[] {-14575886, 0});
@@ -123,15 +118,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol TEXT_ON = (SimpleSymbol)(new SimpleSymbol("TextOn")).readResolve();
   static final SimpleSymbol TEXT_OFF = (SimpleSymbol)(new SimpleSymbol("TextOff")).readResolve();
   static final IntNum SWITCH1_TEXT_COLOR = IntNum.make(new int[] {-16537101, 0});
-  static final FString SWITCH_CLASS_D = new FString("com.google.appinventor.components.runtime.SwitchToggle");
-  static final FString HSA_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+  static final FString HSA_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
   static final IntNum WHITE = IntNum.make(16777215);
   static final SimpleSymbol HSA_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Scroll_Arrangement1")).readResolve();
-  static final FString HSA_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-  static final FString SPACE_CLASS_C = new FString("com.google.appinventor.components.runtime.SpaceView");
   static final IntNum SPACE_HEIGHT = IntNum.make(-1001);
   static final SimpleSymbol SPACE1_NAME = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
-  static final FString SPACE_CLASS_D = new FString("com.google.appinventor.components.runtime.SpaceView");
   static final SimpleSymbol BTN_MENU_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("btn_menu$Click")).readResolve();
   static final SimpleSymbol NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
   static final SimpleSymbol BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
@@ -139,93 +130,70 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum ONE = IntNum.make(1);
   static final SimpleSymbol CUSTOM_CHOOSE_DIALOG = (SimpleSymbol)(new SimpleSymbol("CustomChooseDialog")).readResolve();
   static final SimpleSymbol NOTIFIER1_NAME = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-  static final FString BUTTON_CLASS_MENU = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol BTN_MENU_NAME = (SimpleSymbol)(new SimpleSymbol("btn_menu")).readResolve();
-  static final FString BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString LABEL_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
   static final IntNum LABEL_TEXT_COLOR = IntNum.make(new int[] {-16152588, 0});
   static final SimpleSymbol TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
   static final SimpleSymbol TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
   static final IntNum FONT_SIZE_16 = IntNum.make(16);
   static final SimpleSymbol LABEL1_NAME = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-  static final FString LABEL_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
   static final SimpleSymbol BTN_LANGHAAR_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("btn_langhaar$Click")).readResolve();
   static final PairWithPosition LANGHAAR_CLICK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 798830), "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 798824);
-  static final FString BUTTON_CLASS_C = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum LANGHAAR_HEIGHT = IntNum.make(-1015);
   static final SimpleSymbol BTN_LANGHAAR_NAME = (SimpleSymbol)(new SimpleSymbol("btn_langhaar")).readResolve();
-  static final FString BUTTON_CLASS_D = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol BTN_RASIERER_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("btn_rasierer$Click")).readResolve();
   static final PairWithPosition RASIERER_CLICK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 745582), "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 745576);
-  static final FString BUTTON_CLASS_E = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum RASIERER_HEIGHT = IntNum.make(-1015);
   static final IntNum RASIERER_BG_COLOR = IntNum.make(16777215);
   static final SimpleSymbol BTN_RASIERER_NAME = (SimpleSymbol)(new SimpleSymbol("btn_rasierer")).readResolve();
-  static final FString BUTTON_CLASS_F = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol BTN_OPENER_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("btn_opener$Click")).readResolve();
   static final PairWithPosition OPENER_CLICK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 684140), "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 684134);
-  static final FString BUTTON_CLASS_G = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum OPENER_HEIGHT = IntNum.make(-1015);
   static final SimpleSymbol BORDER_SHADOW = (SimpleSymbol)(new SimpleSymbol("BorderShadow")).readResolve();
   static final SimpleSymbol BTN_OPENER_NAME = (SimpleSymbol)(new SimpleSymbol("btn_opener")).readResolve();
-  static final FString BUTTON_CLASS_H = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol BTN_VACUUM_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("btn_vacuum$Click")).readResolve();
   static final PairWithPosition VACUUM_CLICK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 622700), "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 622694);
-  static final FString BUTTON_CLASS_I = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum VACUUM_HEIGHT = IntNum.make(-1015);
   static final SimpleSymbol BTN_VACUUM_NAME = (SimpleSymbol)(new SimpleSymbol("btn_vacuum")).readResolve();
-  static final FString BUTTON_CLASS_J = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol BTN_JS_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("btn_js$Click")).readResolve();
   static final PairWithPosition JS_CLICK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 569448), "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 569442);
-  static final FString BUTTON_CLASS_K = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum JS_HEIGHT = IntNum.make(-1015);
   static final SimpleSymbol BTN_JS_NAME = (SimpleSymbol)(new SimpleSymbol("btn_js")).readResolve();
-  static final FString BUTTON_CLASS_L = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol BTN_MD70_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("btn_MD70$Click")).readResolve();
   static final PairWithPosition MD70_CLICK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 516202), "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 516196);
-  static final FString BUTTON_CLASS_M = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum MD70_HEIGHT = IntNum.make(-1015);
   static final SimpleSymbol BTN_MD70_NAME = (SimpleSymbol)(new SimpleSymbol("btn_MD70")).readResolve();
-  static final FString BUTTON_CLASS_N = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol BTN_DENTIST_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("btn_dentist$Click")).readResolve();
   static final PairWithPosition DENTIST_CLICK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 462957), "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 462951);
-  static final FString BUTTON_CLASS_O = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum DENTIST_HEIGHT = IntNum.make(-1015);
   static final IntNum DENTIST_BG_COLOR = IntNum.make(new int[] {-16728876, 0});
   static final SimpleSymbol BTN_DENTIST_NAME = (SimpleSymbol)(new SimpleSymbol("btn_dentist")).readResolve();
-  static final FString BUTTON_CLASS_P = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol BTN_SCHLEIF_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("btn_schleif$Click")).readResolve();
   static final PairWithPosition SCHLEIF_CLICK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 385133), "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 385127);
-  static final FString BUTTON_CLASS_Q = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum SCHLEIF_HEIGHT = IntNum.make(-1015);
   static final SimpleSymbol BTN_SCHLEIF_NAME = (SimpleSymbol)(new SimpleSymbol("btn_schleif")).readResolve();
-  static final FString BUTTON_CLASS_R = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol BTN_SAW_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("btn_saw$Click")).readResolve();
   static final PairWithPosition SAW_CLICK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 331881), "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 331875);
-  static final FString BUTTON_CLASS_S = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum SAW_HEIGHT = IntNum.make(-1015);
   static final SimpleSymbol FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
   static final IntNum SAW_BG_COLOR = IntNum.make(new int[] {-14575885, 0});
   static final SimpleSymbol BTN_SAW_NAME = (SimpleSymbol)(new SimpleSymbol("btn_saw")).readResolve();
-  static final FString BUTTON_CLASS_T = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
   static final SimpleSymbol BTN_FLEX_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("btn_flex$Click")).readResolve();
   static final PairWithPosition FLEX_CLICK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 254058), "/tmp/1601238770501_0.44500128354709-0/youngandroidproject/../src/io/zaldatec/SampleStudio/FunTools/Screen1.yail", 254052);
-  static final FString BUTTON_CLASS_U = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
   static final IntNum FLEX_HEIGHT = IntNum.make(-1015);
   static final IntNum FONT_SIZE_35 = IntNum.make(35);
   static final SimpleSymbol FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
   static final IntNum BTN_FLEX_BG_COLOR = IntNum.make(new int[] {-16537100, 0});
   static final SimpleSymbol BTN_FLEX_NAME = (SimpleSymbol)(new SimpleSymbol("btn_flex")).readResolve();
-  static final FString BUTTON_CLASS_V = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString VERTICAL_SCROLL_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+  static final FString VERTICAL_SCROLL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final SimpleSymbol WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
   static final IntNum FILL_PARENT = IntNum.make(-2);
   static final SimpleSymbol HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
   static final IntNum BLACK = IntNum.make(new int[] {-16777216, 0});
   static final SimpleSymbol VERTICAL_SCROLL_NAME = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
-  static final FString VERTICAL_SCROLL_CLASS_A = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final SimpleSymbol BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
   static final SimpleSymbol SCREEN1_BACK_PRESSED_HANDLER = (SimpleSymbol)(new SimpleSymbol("Screen1$BackPressed")).readResolve();
   static final SimpleSymbol INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
@@ -560,15 +528,15 @@ public class Screen1 extends Form implements Runnable {
 
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_SCROLL_CLASS_A, VERTICAL_SCROLL_NAME, verticalScrollReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_SCROLL_CLASS, VERTICAL_SCROLL_NAME, verticalScrollReplThunk), localConsumer);
     } else {
-      addToComponents(SCREEN1_NAME, VERTICAL_SCROLL_CLASS_B, VERTICAL_SCROLL_NAME, verticalScrollThunk);
+      addToComponents(SCREEN1_NAME, VERTICAL_SCROLL_CLASS, VERTICAL_SCROLL_NAME, verticalScrollThunk);
     }
     this.btn_flex = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS_V, BTN_FLEX_NAME, btnFlexReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_FLEX_NAME, btnFlexReplThunk), localConsumer);
     } else {
-      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS_U, BTN_FLEX_NAME, btnFlexThunk);
+      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_FLEX_NAME, btnFlexThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_FLEX_CLICK_HANDLER, this.btn_flex$Click);
@@ -582,9 +550,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.btn_saw = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS_T, BTN_SAW_NAME, btnSawReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_SAW_NAME, btnSawReplThunk), localConsumer);
     } else {
-      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS_S, BTN_SAW_NAME, btnSawThunk);
+      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_SAW_NAME, btnSawThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_SAW_CLICK_HANDLER, this.btn_saw$Click);
@@ -598,9 +566,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.btn_schleif = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS_R, BTN_SCHLEIF_NAME, btnSchleifReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_SCHLEIF_NAME, btnSchleifReplThunk), localConsumer);
     } else {
-      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS_Q, BTN_SCHLEIF_NAME, btnSchleifThunk);
+      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_SCHLEIF_NAME, btnSchleifThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_SCHLEIF_CLICK_HANDLER, this.btn_schleif$Click);
@@ -614,9 +582,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.btn_dentist = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS_P, BTN_DENTIST_NAME, btnDentistReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_DENTIST_NAME, btnDentistReplThunk), localConsumer);
     } else {
-      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS_O, BTN_DENTIST_NAME, btnDentistThunk);
+      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_DENTIST_NAME, btnDentistThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_DENTIST_CLICK_HANDLER, this.btn_dentist$Click);
@@ -630,9 +598,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.btn_MD70 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS_N, BTN_MD70_NAME, btnMD70ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_MD70_NAME, btnMD70ReplThunk), localConsumer);
     } else {
-      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS_M, BTN_MD70_NAME, btnMD70Thunk);
+      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_MD70_NAME, btnMD70Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_MD70_CLICK_HANDLER, this.btn_MD70$Click);
@@ -646,9 +614,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.btn_js = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS_L, BTN_JS_NAME, btnJsReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_JS_NAME, btnJsReplThunk), localConsumer);
     } else {
-      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS_K, BTN_JS_NAME, btnJsThunk);
+      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_JS_NAME, btnJsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_JS_CLICK_HANDLER, this.btn_js$Click);
@@ -662,9 +630,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.btn_vacuum = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS_J, BTN_VACUUM_NAME, btnVacuumReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_VACUUM_NAME, btnVacuumReplThunk), localConsumer);
     } else {
-      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS_I, BTN_VACUUM_NAME, btnVacuumThunk);
+      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_VACUUM_NAME, btnVacuumThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_VACUUM_CLICK_HANDLER, this.btn_vacuum$Click);
@@ -678,9 +646,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.btn_opener = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS_H, BTN_OPENER_NAME, btnOpenerReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_OPENER_NAME, btnOpenerReplThunk), localConsumer);
     } else {
-      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS_G, BTN_OPENER_NAME, btnOpenerThunk);
+      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_OPENER_NAME, btnOpenerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_OPENER_CLICK_HANDLER, this.btn_opener$Click);
@@ -694,9 +662,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.btn_rasierer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS_F, BTN_RASIERER_NAME, btnRasiererReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_RASIERER_NAME, btnRasiererReplThunk), localConsumer);
     } else {
-      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS_E, BTN_RASIERER_NAME, btnRasiererThunk);
+      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_RASIERER_NAME, btnRasiererThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_RASIERER_CLICK_HANDLER, this.btn_rasierer$Click);
@@ -710,9 +678,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.btn_langhaar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS_D, BTN_LANGHAAR_NAME, btnLanghaarReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_LANGHAAR_NAME, btnLanghaarReplThunk), localConsumer);
     } else {
-      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS_C, BTN_LANGHAAR_NAME, btnLanghaarThunk);
+      addToComponents(VERTICAL_SCROLL_NAME, BUTTON_CLASS, BTN_LANGHAAR_NAME, btnLanghaarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_LANGHAAR_CLICK_HANDLER, this.btn_langhaar$Click);
@@ -726,15 +694,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, LABEL_CLASS_B, LABEL1_NAME, label1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, LABEL_CLASS, LABEL1_NAME, label1ReplThunk), localConsumer);
     } else {
-      addToComponents(SCREEN1_NAME, LABEL_CLASS_A, LABEL1_NAME, label1Thunk);
+      addToComponents(SCREEN1_NAME, LABEL_CLASS, LABEL1_NAME, label1Thunk);
     }
     this.btn_menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_CLASS_B, BTN_MENU_NAME, btnMenuReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_CLASS, BTN_MENU_NAME, btnMenuReplThunk), localConsumer);
     } else {
-      addToComponents(SCREEN1_NAME, BUTTON_CLASS_MENU, BTN_MENU_NAME, btnMenuThunk);
+      addToComponents(SCREEN1_NAME, BUTTON_CLASS, BTN_MENU_NAME, btnMenuThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_MENU_CLICK_HANDLER, this.btn_menu$Click);
@@ -748,21 +716,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, SPACE_CLASS_D, SPACE1_NAME, space1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, SPACE_CLASS, SPACE1_NAME, space1ReplThunk), localConsumer);
     } else {
-      addToComponents(SCREEN1_NAME, SPACE_CLASS_C, SPACE1_NAME, space1Thunk);
+      addToComponents(SCREEN1_NAME, SPACE_CLASS, SPACE1_NAME, space1Thunk);
     }
     this.Horizontal_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HSA_CLASS_B, HSA_NAME, horizontalScrollReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HSA_CLASS, HSA_NAME, horizontalScrollReplThunk), localConsumer);
     } else {
-      addToComponents(SCREEN1_NAME, HSA_CLASS_A, HSA_NAME, horizontalScrollThunk);
+      addToComponents(SCREEN1_NAME, HSA_CLASS, HSA_NAME, horizontalScrollThunk);
     }
     this.Switch1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HSA_NAME, SWITCH_CLASS_D, SWITCH1_NAME, switch1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HSA_NAME, SWITCH_CLASS, SWITCH1_NAME, switch1ReplThunk), localConsumer);
     } else {
-      addToComponents(HSA_NAME, SWITCH_CLASS_C, SWITCH1_NAME, switch1Thunk);
+      addToComponents(HSA_NAME, SWITCH_CLASS, SWITCH1_NAME, switch1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SWITCH1_CLICKED, this.Switch1$Clicked);
@@ -777,15 +745,15 @@ public class Screen1 extends Form implements Runnable {
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A FALSE thunk means no property setup. $define skips FALSE when running init thunks.
-      Values.writeValues(runtime.addComponentWithinRepl(HSA_NAME, SPACE_CLASS_B, SPACE2_NAME, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HSA_NAME, SPACE_CLASS, SPACE2_NAME, Boolean.FALSE), localConsumer);
     } else {
-      addToComponents(HSA_NAME, SPACE_CLASS_A, SPACE2_NAME, Boolean.FALSE);
+      addToComponents(HSA_NAME, SPACE_CLASS, SPACE2_NAME, Boolean.FALSE);
     }
     this.Switch2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HSA_NAME, SWITCH_CLASS_B, SWITCH2_NAME, switch2ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HSA_NAME, SWITCH_CLASS, SWITCH2_NAME, switch2ReplThunk), localConsumer);
     } else {
-      addToComponents(HSA_NAME, SWITCH_CLASS_A, SWITCH2_NAME, switch2Thunk);
+      addToComponents(HSA_NAME, SWITCH_CLASS, SWITCH2_NAME, switch2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SWITCH2_CLICKED, this.Switch2$Clicked);
@@ -799,9 +767,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, NOTIFIER_CLASS_B, NOTIFIER1_NAME, notifier1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, NOTIFIER_CLASS, NOTIFIER1_NAME, notifier1ReplThunk), localConsumer);
     } else {
-      addToComponents(SCREEN1_NAME, NOTIFIER_CLASS_A, NOTIFIER1_NAME, notifier1Thunk);
+      addToComponents(SCREEN1_NAME, NOTIFIER_CLASS, NOTIFIER1_NAME, notifier1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NOTIFIER1_GOT_CUSTOM_CHOOSE_DIALOG, this.Notifier1$GotCustomChooseDialog);
@@ -815,9 +783,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, TINYDB_CLASS_B, TINY_DB1_NAME, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, TINY_DB_CLASS, TINY_DB1_NAME, Boolean.FALSE), localConsumer);
     } else {
-      addToComponents(SCREEN1_NAME, TINYDB_CLASS_A, TINY_DB1_NAME, Boolean.FALSE);
+      addToComponents(SCREEN1_NAME, TINY_DB_CLASS, TINY_DB1_NAME, Boolean.FALSE);
     }
     // Must come after every component and event is queued, so the runtime starts with the complete
     // lists.
