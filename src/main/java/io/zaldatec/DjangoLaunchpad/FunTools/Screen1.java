@@ -834,19 +834,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
+  static Object verticalScrollReplProps() {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, BACKGROUND_COLOR, BLACK, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+  
   static Object verticalScrollProps() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, BACKGROUND_COLOR, BLACK, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object verticalScrollProps2() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, BACKGROUND_COLOR, BLACK, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
-  }
-  
-  static Object flexButtonProps() {
+  static Object flexButtonReplProps() {
     runtime.setAndCoerceProperty$Ex(BTN_FLEX_NAME, BACKGROUND_COLOR, BTN_FLEX_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_FLEX_NAME, FONT_SIZE, FONT_SIZE_35, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_FLEX_NAME, HEIGHT, FLEX_HEIGHT, NUMBER_TYPE);
@@ -854,7 +854,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BTN_FLEX_NAME, IMAGE, "flex_icon.png", TEXT_TYPE);
   }
   
-  static Object flexButtonProps2() {
+  static Object flexButtonProps() {
     runtime.setAndCoerceProperty$Ex(BTN_FLEX_NAME, BACKGROUND_COLOR, BTN_FLEX_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_FLEX_NAME, FONT_SIZE, FONT_SIZE_35, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_FLEX_NAME, HEIGHT, FLEX_HEIGHT, NUMBER_TYPE);
@@ -867,7 +867,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Tools", "flex"), FLEX_CLICK_LOC, "open another screen with start value");
   }
   
-  static Object sawButtonProps() {
+  static Object sawButtonReplProps() {
     runtime.setAndCoerceProperty$Ex(BTN_SAW_NAME, BACKGROUND_COLOR, SAW_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_SAW_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_SAW_NAME, FONT_SIZE, FONT_SIZE_35, NUMBER_TYPE);
@@ -876,7 +876,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BTN_SAW_NAME, IMAGE, "saw_icon.png", TEXT_TYPE);
   }
   
-  static Object sawButtonProps2() {
+  static Object sawButtonProps() {
     runtime.setAndCoerceProperty$Ex(BTN_SAW_NAME, BACKGROUND_COLOR, SAW_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_SAW_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_SAW_NAME, FONT_SIZE, FONT_SIZE_35, NUMBER_TYPE);
@@ -890,13 +890,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Tools", "saw"), SAW_CLICK_LOC, "open another screen with start value");
   }
   
-  static Object schleifButtonProps() {
+  static Object schleifButtonReplProps() {
     runtime.setAndCoerceProperty$Ex(BTN_SCHLEIF_NAME, HEIGHT, SCHLEIF_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_SCHLEIF_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_SCHLEIF_NAME, IMAGE, "schleif_icon.png", TEXT_TYPE);
   }
   
-  static Object schleifButtonProps2() {
+  static Object schleifButtonProps() {
     runtime.setAndCoerceProperty$Ex(BTN_SCHLEIF_NAME, HEIGHT, SCHLEIF_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_SCHLEIF_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_SCHLEIF_NAME, IMAGE, "schleif_icon.png", TEXT_TYPE);
@@ -907,7 +907,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Tools", "schleif"), SCHLEIF_CLICK_LOC, "open another screen with start value");
   }
   
-  static Object dentistButtonProps() {
+  static Object dentistButtonReplProps() {
     runtime.setAndCoerceProperty$Ex(BTN_DENTIST_NAME, BACKGROUND_COLOR, DENTIST_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_DENTIST_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_DENTIST_NAME, FONT_SIZE, FONT_SIZE_35, NUMBER_TYPE);
@@ -916,7 +916,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BTN_DENTIST_NAME, IMAGE, "dentist_icon.png", TEXT_TYPE);
   }
   
-  static Object dentistButtonProps2() {
+  static Object dentistButtonProps() {
     runtime.setAndCoerceProperty$Ex(BTN_DENTIST_NAME, BACKGROUND_COLOR, DENTIST_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_DENTIST_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_DENTIST_NAME, FONT_SIZE, FONT_SIZE_35, NUMBER_TYPE);
@@ -930,13 +930,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Tools", "dentist"), DENTIST_CLICK_LOC, "open another screen with start value");
   }
   
-  static Object md70ButtonProps() {
+  static Object md70ButtonReplProps() {
     runtime.setAndCoerceProperty$Ex(BTN_MD70_NAME, HEIGHT, MD70_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_MD70_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_MD70_NAME, IMAGE, "MD70_icon.png", TEXT_TYPE);
   }
   
-  static Object md70ButtonProps2() {
+  static Object md70ButtonProps() {
     runtime.setAndCoerceProperty$Ex(BTN_MD70_NAME, HEIGHT, MD70_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_MD70_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_MD70_NAME, IMAGE, "MD70_icon.png", TEXT_TYPE);
@@ -947,13 +947,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Tools", "MD70"), MD70_CLICK_LOC, "open another screen with start value");
   }
   
-  static Object jsButtonProps() {
+  static Object jsButtonReplProps() {
     runtime.setAndCoerceProperty$Ex(BTN_JS_NAME, HEIGHT, JS_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_JS_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_JS_NAME, IMAGE, "js_icon.png", TEXT_TYPE);
   }
   
-  static Object jsButtonProps2() {
+  static Object jsButtonProps() {
     runtime.setAndCoerceProperty$Ex(BTN_JS_NAME, HEIGHT, JS_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_JS_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_JS_NAME, IMAGE, "js_icon.png", TEXT_TYPE);
@@ -964,13 +964,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Tools", "js"), JS_CLICK_LOC, "open another screen with start value");
   }
   
-  static Object vacuumButtonProps() {
+  static Object vacuumButtonReplProps() {
     runtime.setAndCoerceProperty$Ex(BTN_VACUUM_NAME, HEIGHT, VACUUM_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_VACUUM_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_VACUUM_NAME, IMAGE, "vacuum_icon.jpg", TEXT_TYPE);
   }
   
-  static Object vacuumButtonProps2() {
+  static Object vacuumButtonProps() {
     runtime.setAndCoerceProperty$Ex(BTN_VACUUM_NAME, HEIGHT, VACUUM_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_VACUUM_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_VACUUM_NAME, IMAGE, "vacuum_icon.jpg", TEXT_TYPE);
@@ -981,14 +981,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Tools", "vacuum"), VACUUM_CLICK_LOC, "open another screen with start value");
   }
   
-  static Object openerButtonProps() {
+  static Object openerButtonReplProps() {
     runtime.setAndCoerceProperty$Ex(BTN_OPENER_NAME, BORDER_SHADOW, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_OPENER_NAME, HEIGHT, OPENER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_OPENER_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_OPENER_NAME, IMAGE, "opener_icon.png", TEXT_TYPE);
   }
   
-  static Object openerButtonProps2() {
+  static Object openerButtonProps() {
     runtime.setAndCoerceProperty$Ex(BTN_OPENER_NAME, BORDER_SHADOW, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_OPENER_NAME, HEIGHT, OPENER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_OPENER_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1000,14 +1000,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Tools", "opener"), OPENER_CLICK_LOC, "open another screen with start value");
   }
   
-  static Object rasiererButtonProps() {
+  static Object rasiererButtonReplProps() {
     runtime.setAndCoerceProperty$Ex(BTN_RASIERER_NAME, BACKGROUND_COLOR, RASIERER_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_RASIERER_NAME, HEIGHT, RASIERER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_RASIERER_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_RASIERER_NAME, IMAGE, "rasierer_icon.png", TEXT_TYPE);
   }
   
-  static Object rasiererButtonProps2() {
+  static Object rasiererButtonProps() {
     runtime.setAndCoerceProperty$Ex(BTN_RASIERER_NAME, BACKGROUND_COLOR, RASIERER_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_RASIERER_NAME, HEIGHT, RASIERER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_RASIERER_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1019,13 +1019,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Tools", "rasierer"), RASIERER_CLICK_LOC, "open another screen with start value");
   }
   
-  static Object langhaarButtonProps() {
+  static Object langhaarButtonReplProps() {
     runtime.setAndCoerceProperty$Ex(BTN_LANGHAAR_NAME, HEIGHT, LANGHAAR_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_LANGHAAR_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_LANGHAAR_NAME, IMAGE, "langhaar_icon.png", TEXT_TYPE);
   }
   
-  static Object langhaarButtonProps2() {
+  static Object langhaarButtonProps() {
     runtime.setAndCoerceProperty$Ex(BTN_LANGHAAR_NAME, HEIGHT, LANGHAAR_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_LANGHAAR_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_LANGHAAR_NAME, IMAGE, "langhaar_icon.png", TEXT_TYPE);
@@ -1036,6 +1036,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Tools", "langhaar"), LANGHAAR_CLICK_LOC, "open another screen with start value");
   }
   
+  static Object labelReplProps() {
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "..more to come", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, LABEL_TEXT_COLOR, NUMBER_TYPE);
+  }
+  
   static Object labelProps() {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
@@ -1043,19 +1050,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, LABEL_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object labelProps2() {
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "..more to come", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, LABEL_TEXT_COLOR, NUMBER_TYPE);
-  }
-  
-  static Object menuButtonProps() {
+  static Object menuButtonReplProps() {
     runtime.setAndCoerceProperty$Ex(BTN_MENU_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_MENU_NAME, IMAGE, "btn_funtools.jpg", TEXT_TYPE);
   }
   
-  static Object menuButtonProps2() {
+  static Object menuButtonProps() {
     runtime.setAndCoerceProperty$Ex(BTN_MENU_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_MENU_NAME, IMAGE, "btn_funtools.jpg", TEXT_TYPE);
   }
@@ -1076,12 +1076,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(NOTIFIER1_NAME, CUSTOM_CHOOSE_DIALOG, localPair, MENU_DIALOG_LOC);
   }
   
+  static Object spaceReplProps() { return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE); }
   static Object spaceProps() { return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE); }
-  static Object spaceProps2() { return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE); }
+  static Object horizontalScrollReplProps() { return runtime.setAndCoerceProperty$Ex(HSA_NAME, BACKGROUND_COLOR, WHITE, NUMBER_TYPE); }
   static Object horizontalScrollProps() { return runtime.setAndCoerceProperty$Ex(HSA_NAME, BACKGROUND_COLOR, WHITE, NUMBER_TYPE); }
-  static Object horizontalScrollProps2() { return runtime.setAndCoerceProperty$Ex(HSA_NAME, BACKGROUND_COLOR, WHITE, NUMBER_TYPE); }
   
-  static Object switch1Props() {
+  static Object switch1ReplProps() {
     runtime.setAndCoerceProperty$Ex(SWITCH1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SWITCH1_NAME, TEXT_COLOR, SWITCH1_TEXT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SWITCH1_NAME, TEXT_OFF, "Camera Off", TEXT_TYPE);
@@ -1091,7 +1091,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SWITCH1_NAME, TRACK_COLOR, SWITCH1_TRACK_COLOR, NUMBER_TYPE);
   }
   
-  static Object switch1Props2() {
+  static Object switch1Props() {
     runtime.setAndCoerceProperty$Ex(SWITCH1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SWITCH1_NAME, TEXT_COLOR, SWITCH1_TEXT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SWITCH1_NAME, TEXT_OFF, "Camera Off", TEXT_TYPE);
@@ -1134,7 +1134,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE, LList.list2("SurfaceView", runtime.lookupGlobalVarInCurrentFormEnvironment(SURFACE_VIEW_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SWITCH1_CLICKED_LOC);
   }
   
-  static Object switch2Props() {
+  static Object switch2ReplProps() {
     runtime.setAndCoerceProperty$Ex(SWITCH2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SWITCH2_NAME, TEXT_COLOR, SWITCH2_TEXT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SWITCH2_NAME, TEXT_OFF, "Back Camera", TEXT_TYPE);
@@ -1144,7 +1144,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SWITCH2_NAME, TRACK_COLOR, SWITCH2_TRACK_COLOR, NUMBER_TYPE);
   }
   
-  static Object switch2Props2() {
+  static Object switch2Props() {
     runtime.setAndCoerceProperty$Ex(SWITCH2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SWITCH2_NAME, TEXT_COLOR, SWITCH2_TEXT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SWITCH2_NAME, TEXT_OFF, "Back Camera", TEXT_TYPE);
@@ -1184,12 +1184,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE, LList.list2("FrontCamera", runtime.lookupGlobalVarInCurrentFormEnvironment(FRONT_CAMERA_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SWITCH2_CLICKED_LOC);
   }
   
-  static Object notifierProps() {
+  static Object notifierReplProps() {
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, BACKGROUND_COLOR, NOTIFIER_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, TEXT_COLOR, NOTIFIER_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object notifierProps2() {
+  static Object notifierProps() {
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, BACKGROUND_COLOR, NOTIFIER_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, TEXT_COLOR, NOTIFIER_TEXT_COLOR, NUMBER_TYPE);
   }
