@@ -44,7 +44,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -748,8 +747,7 @@ public class Tools extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.debugForm = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(TOOLS_NAME));
-    FString localTools = strings.stringAppend(new Object[] { misc.symbol$To$String(TOOLS_NAME), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(localTools == null ? null : localTools.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(TOOLS_NAME), "-global-vars").toString());
 
     Tools = null;
     this.form$Mnname$Mnsymbol = TOOLS_NAME;
@@ -2112,24 +2110,14 @@ public class Tools extends Form implements Runnable {
   }
   
   public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject1 = new Object[4];
-    arrayOfObject1[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject1[1] = paramSymbol;
-    arrayOfObject1[2] = this.form$Mnenvironment;
-    arrayOfObject1[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject1));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
     this.form$Mnenvironment.put(paramSymbol, paramObject);
   }
 
   public boolean isBoundInFormEnvironment(Symbol paramSymbol) { return this.form$Mnenvironment.isBound(paramSymbol); }
   
   public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject1 = new Object[4];
-    arrayOfObject1[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject1[1] = paramSymbol;
-    arrayOfObject1[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject1[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject1));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
     this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
   }
 
@@ -2143,13 +2131,11 @@ public class Tools extends Form implements Runnable {
 
   public void sendError(Object paramObject) { RetValManager.sendError(paramObject == null ? null : paramObject.toString()); }
 
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object localObject1 = paramObject;
-      Procedure localProcedure = Scheme.applyToArgs;
-      Object localObject2 = localProcedure.apply1(GetNamedPart.getNamedPart.apply2(localObject1, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, localObject2 == null ? null : localObject2.toString(),
-          ((localObject1 instanceof YailRuntimeError) ? ((YailRuntimeError)localObject1).getErrorType() : "Runtime Error"),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ((exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error"),
           "End Application");
     } catch (Throwable localThrowable) {
       throw rethrow(localThrowable);
@@ -2157,22 +2143,21 @@ public class Tools extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component paramComponent, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean bool;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == paramComponent) {
-        Object localObject1 = lookupHandler(paramString1, paramString2);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == paramComponent) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(localObject1, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           bool = true;
         } catch (PermissionException localPermissionException) {
           localPermissionException.printStackTrace();
-          boolean isThisForm = this == paramComponent;
-          if (isThisForm ? IsEqual.apply(paramString2, "PermissionNeeded") : isThisForm) {
+          if (this == paramComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(localPermissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(paramComponent, eventName, localPermissionException.getPermissionNeeded());
           }
           bool = false;
         } catch (Throwable localThrowable) {
@@ -2185,7 +2170,7 @@ public class Tools extends Form implements Runnable {
         bool = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       bool = false;
     }
 
@@ -2193,25 +2178,18 @@ public class Tools extends Form implements Runnable {
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component paramComponent, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(paramComponent);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = paramString;
-    SimpleSymbol localObject1 = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
-    Object localObject2 = lookupInFormEnvironment(localObject1);
-    if (localObject2 != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(paramComponent), "$", eventName)));
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(localObject2, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(paramComponent, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException localPermissionException) {
         localPermissionException.printStackTrace();
-        boolean isThisForm = this == paramComponent;
-        if (isThisForm ? IsEqual.apply(paramString, "PermissionNeeded") : isThisForm) {
+        if (this == paramComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(localPermissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(paramComponent, eventName, localPermissionException.getPermissionNeeded());
         }
       } catch (Throwable localThrowable) {
         androidLogForm(localThrowable.getMessage());
@@ -2221,11 +2199,9 @@ public class Tools extends Form implements Runnable {
     }
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    Object localObject3 = paramObject1;
-    Object localObject4 = paramObject2;
-    String str2 = EventDispatcher.makeFullEventName(localObject3 == null ? null : localObject3.toString(), localObject4 == null ? null : localObject4.toString());
-    return lookupInFormEnvironment(misc.string$To$Symbol(str2));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
   
   @Override
@@ -2257,7 +2233,6 @@ public class Tools extends Form implements Runnable {
         for (Object localObject = components; localObject != LList.Empty; localObject = ((Pair) localObject).getCdr()) {
           Object componentInfo = ((Pair) localObject).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -2275,7 +2250,6 @@ public class Tools extends Form implements Runnable {
         }
         for (Object localObject = components; localObject != LList.Empty; localObject = ((Pair) localObject).getCdr()) {
           Object componentInfo = ((Pair) localObject).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2284,7 +2258,6 @@ public class Tools extends Form implements Runnable {
         for (Object localObject = components; localObject != LList.Empty; localObject = ((Pair) localObject).getCdr()) {
           Object componentInfo = ((Pair) localObject).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError localYailRuntimeError2) {
