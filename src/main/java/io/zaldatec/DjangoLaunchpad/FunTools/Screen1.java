@@ -1105,25 +1105,20 @@ public class Screen1 extends Form implements Runnable {
    * reads back. The Checked property and the global variable are always written the same value
    * before that value is stored.
    */
-  public Object Switch1$Clicked(Object paramObject) {
-    paramObject = runtime.sanitizeComponentData(paramObject);
+  public Object Switch1$Clicked(Object isChecked) {
+    isChecked = runtime.sanitizeComponentData(isChecked);
     runtime.setThisForm();
     // A Package argument goes through the unbound-variable error path. If signalRuntimeError
     // returns anything but FALSE the switch is forced on, otherwise off.
-    if ((paramObject instanceof Package)) {
-      Object str = runtime.getDisplayRepresentation(IS_CHECKED);
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = str;
-      arrayOfObject[2] = " is not bound in the current context";
-      if (runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable") != Boolean.FALSE) {
+    if ((isChecked instanceof Package)) {
+      if (runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IS_CHECKED), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SWITCH1_NAME, CHECKED, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.addGlobalVarToCurrentFormEnvironment(SURFACE_VIEW_VAR, Boolean.TRUE);
       } else {
         runtime.addGlobalVarToCurrentFormEnvironment(SURFACE_VIEW_VAR, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(SWITCH1_NAME, CHECKED, Boolean.FALSE, BOOLEAN_TYPE);
       }
-    } else if (paramObject != Boolean.FALSE) {
+    } else if (isChecked != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SWITCH1_NAME, CHECKED, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.addGlobalVarToCurrentFormEnvironment(SURFACE_VIEW_VAR, Boolean.TRUE);
     } else {
@@ -1157,23 +1152,18 @@ public class Screen1 extends Form implements Runnable {
    * Same flow as Switch1$Clicked, but for Switch2, the FrontCamera global and the TinyDB key
    * "FrontCamera".
    */
-  public Object Switch2$Clicked(Object paramObject) {
-    paramObject = runtime.sanitizeComponentData(paramObject);
+  public Object Switch2$Clicked(Object isChecked) {
+    isChecked = runtime.sanitizeComponentData(isChecked);
     runtime.setThisForm();
-    if ((paramObject instanceof Package)) {
-      Object str = runtime.getDisplayRepresentation(IS_CHECKED);
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = str;
-      arrayOfObject[2] = " is not bound in the current context";
-      if (runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable") != Boolean.FALSE) {
+    if ((isChecked instanceof Package)) {
+      if (runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IS_CHECKED), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SWITCH2_NAME, CHECKED, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.addGlobalVarToCurrentFormEnvironment(FRONT_CAMERA_VAR, Boolean.TRUE);
       } else {
         runtime.addGlobalVarToCurrentFormEnvironment(FRONT_CAMERA_VAR, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(SWITCH2_NAME, CHECKED, Boolean.FALSE, BOOLEAN_TYPE);
       }
-    } else if (paramObject != Boolean.FALSE) {
+    } else if (isChecked != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SWITCH2_NAME, CHECKED, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.addGlobalVarToCurrentFormEnvironment(FRONT_CAMERA_VAR, Boolean.TRUE);
     } else {
@@ -1198,22 +1188,16 @@ public class Screen1 extends Form implements Runnable {
    * set in btn_menu$Click. Any other choice returns Values.empty and does nothing. The first
    * argument is sanitized but never read.
    */
-  public Object Notifier1$GotCustomChooseDialog(Object paramObject1, Object paramObject2) throws Throwable {
-    runtime.sanitizeComponentData(paramObject1);
-    paramObject2 = runtime.sanitizeComponentData(paramObject2);
+  public Object Notifier1$GotCustomChooseDialog(Object id, Object choice) throws Throwable {
+    runtime.sanitizeComponentData(id);
+    choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     // When the choice arrives as a Package it is treated as an unbound variable. The runtime
     // error's return value then takes its place in the comparison below.
-    if ((paramObject2 instanceof Package)) {
-      Object str = runtime.getDisplayRepresentation(CHOICE);
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = str;
-      arrayOfObject[2] = " is not bound in the current context";
-      paramObject2 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+    if ((choice instanceof Package)) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(paramObject2, "yes"), ANY_ANY_LOC, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "yes"), ANY_ANY_LOC, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
