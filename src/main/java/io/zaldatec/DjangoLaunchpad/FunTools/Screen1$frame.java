@@ -273,7 +273,6 @@ public class Screen1$frame extends ModuleBody
               case 14:
                 {
                   // A failed cast is reported as a WrongType naming the argument position.
-                  Screen1 screen1 = $main;
                   Component component;
                   try { component = (Component) arg1; }
                   catch (ClassCastException ex) { throw new WrongType(ex, "dispatchEvent", 1, arg1); }
@@ -286,11 +285,10 @@ public class Screen1$frame extends ModuleBody
                   Object[] args;
                   try { args = (Object[]) arg4; }
                   catch (ClassCastException ex) { throw new WrongType(ex, "dispatchEvent", 4, arg4); }
-                  return screen1.dispatchEvent(component, componentName, eventName, args) ?  Boolean.TRUE :  Boolean.FALSE;
+                  return $main.dispatchEvent(component, componentName, eventName, args) ?  Boolean.TRUE :  Boolean.FALSE;
                 }
               case 15:
                 {
-                  Screen1 screen1 = $main;
                   Component component;
                   try { component = (Component) arg1; }
                   catch (ClassCastException ex) { throw new WrongType(ex, "dispatchGenericEvent", 1, arg1); }
@@ -302,7 +300,7 @@ public class Screen1$frame extends ModuleBody
                   Object[] args;
                   try { args = (Object[]) arg4; }
                   catch (ClassCastException ex) { throw new WrongType(ex, "dispatchGenericEvent", 4, arg4); }
-                  screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                  $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                   return Values.empty;
                 }
               default: return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -538,7 +538,6 @@ public class Tools$frame extends ModuleBody
                   // A ClassCastException from each cast is turned into a WrongType naming
                   // dispatchEvent and the 1-based position of that argument. The user then sees
                   // which argument was wrong. A null argument passes every cast.
-                  Tools tools = $main;
                   Component component;
                   try { component = (Component) arg1; }
                   catch (ClassCastException ex) { throw new WrongType(ex, "dispatchEvent", 1, arg1); }
@@ -552,13 +551,12 @@ public class Tools$frame extends ModuleBody
                   try { args = (Object[]) arg4; }
                   catch (ClassCastException ex) { throw new WrongType(ex, "dispatchEvent", 4, arg4); }
                   // A true result tells the runtime that a handler was found and run.
-                  return tools.dispatchEvent(component, componentName, eventName, args) ?  Boolean.TRUE :  Boolean.FALSE;
+                  return $main.dispatchEvent(component, componentName, eventName, args) ?  Boolean.TRUE :  Boolean.FALSE;
                 }
               case 15:
                 {
                   // Same argument handling as selector 14, except argument 3 is read as a truth
                   // value and never fails.
-                  Tools tools = $main;
                   Component component;
                   try { component = (Component) arg1; }
                   catch (ClassCastException ex) { throw new WrongType(ex, "dispatchGenericEvent", 1, arg1); }
@@ -572,7 +570,7 @@ public class Tools$frame extends ModuleBody
                   Object[] args;
                   try { args = (Object[]) arg4; }
                   catch (ClassCastException ex) { throw new WrongType(ex, "dispatchGenericEvent", 4, arg4); }
-                  tools.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                  $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                   return Values.empty;
                 }
               default: return super.apply4(method, arg1, arg2, arg3, arg4);
