@@ -329,9 +329,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(localModuleBody, 14, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(localModuleBody, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookupHandler = new ModuleMethod(localModuleBody, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(localModuleBody, 17, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(localModuleBody, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     this.define = new ModuleMethod(localModuleBody, 18, "$define", 0);
     surfaceViewDefaultThunk = new ModuleMethod(localModuleBody, 19, null, 0);
     frontCameraDefaultThunk = new ModuleMethod(localModuleBody, 20, null, 0);
