@@ -53,7 +53,7 @@ public class ModuleBody {
 
   public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
     ctx.consumer = saved;
-    if (th != null) ModuleBody.<RuntimeException>sneakyThrow(th);
+    if (th != null) sneakyThrow(th);
   }
 
   @SuppressWarnings("unchecked")

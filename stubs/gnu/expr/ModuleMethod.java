@@ -18,7 +18,7 @@ public class ModuleMethod extends Procedure {
   }
 
   public Object applyN(Object[] args) throws Throwable {
-    int n = args.length, max = numArgs >> 12; // a negative most means no upper limit
+    int n = args.length, max = numArgs >> 12; // a negative max means no upper limit
     if (n < (numArgs & 0xfff) || (max >= 0 && n > max)) throw ModuleBody.wrongCount(this, n);
     CallContext ctx = CallContext.getInstance();
     int r;
@@ -32,7 +32,7 @@ public class ModuleMethod extends Procedure {
     }
     if (r != 0) {
       if ((r & 0xffff0000) == ModuleBody.NO_MATCH_BAD_TYPE)
-        throw new WrongType(null, String.valueOf(getName()), r & 0xffff, args[(r & 0xffff) - 1]);
+        throw new WrongType(null, getName(), r & 0xffff, args[(r & 0xffff) - 1]);
       throw ModuleBody.wrongCount(this, n);
     }
     switch (n) {

@@ -28,14 +28,14 @@ public class LList {
   }
 
   public static LList reverseInPlace(Object list) {
-    Object r = Empty;
+    LList r = Empty;
     while (list instanceof Pair) {
       Pair p = (Pair) list;
       list = p.cdr;
       p.cdr = r;
       r = p;
     }
-    return (LList) r;
+    return r;
   }
 
   public int size() {
@@ -58,7 +58,7 @@ public class LList {
       if (x != this) sb.append(' ');
       sb.append(((Pair) x).car);
     }
-    if (x != Empty && x != this) sb.append(" . ").append(x);
+    if (x != Empty) sb.append(" . ").append(x);
     return sb.append(')').toString();
   }
 }

@@ -9,7 +9,7 @@ public class numbers {
   public static final Procedure abs = new Procedure("abs") {
     public Object applyN(Object[] args) {
       Number n = AddOp.num(args[0]);
-      return AddOp.isInt(n) ? IntNum.make(Math.abs(n.longValue())) : (Object) Math.abs(n.doubleValue());
+      return AddOp.isInt(n) ? IntNum.make(Math.abs(n.longValue())) : Math.abs(n.doubleValue());
     }
   };
 }

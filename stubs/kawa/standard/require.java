@@ -5,16 +5,16 @@ import gnu.expr.ModuleInfo;
 
 public class require {
   public static synchronized Object find(String className) {
-    Object m;
+    Object module;
     try {
-      Class<?> module = Class.forName(className); // loading the class may register its own instance
-      m = ModuleInfo.find(className);
-      if (m != null) return m;
-      m = module.getConstructor().newInstance();
+      Class<?> moduleClass = Class.forName(className); // loading the class may register its own instance
+      module = ModuleInfo.find(className);
+      if (module != null) return module;
+      module = moduleClass.getConstructor().newInstance();
     } catch (ReflectiveOperationException e) {
       throw new RuntimeException(e);
     }
-    ModuleInfo.register(m);
-    return m;
+    ModuleInfo.register(module);
+    return module;
   }
 }

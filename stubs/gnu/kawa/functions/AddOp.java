@@ -16,11 +16,11 @@ public class AddOp {
         l += n.longValue();
         d += n.doubleValue();
       }
-      return exact ? IntNum.make(l) : (Object) d;
+      return exact ? IntNum.make(l) : d;
     }
   };
 
-  // A Number as is, or a CharSequence parsed (as an IntNum when integral, else a Double).
+  // A Number as is, or else its text parsed (as an IntNum when integral, else a Double).
   public static Number num(Object x) {
     if (x instanceof Number) return (Number) x;
     String s = x.toString().trim();

@@ -12,10 +12,10 @@ public class Invoke {
       Object t = args[0];
       Class<?> c = t instanceof Class ? (Class<?>) t : Class.forName(t.toString());
       Object[] a = {args[1]};
-      for (Constructor<?> k : c.getConstructors())
-        if (fits(k.getParameterTypes(), a)) {
+      for (Constructor<?> constructor : c.getConstructors())
+        if (fits(constructor.getParameterTypes(), a)) {
           try {
-            return k.newInstance(a);
+            return constructor.newInstance(a);
           } catch (InvocationTargetException e) {
             throw e.getCause();
           }

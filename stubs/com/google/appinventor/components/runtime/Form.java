@@ -35,11 +35,11 @@ public abstract class Form extends BaseComponent implements ComponentContainer, 
   public Object getStartValue() { return startValue; }
 
   /** Opens a screen: made, made active and defined, then sent Initialize. */
-  public static Form open(Class<?> screen, Object startValue) throws ReflectiveOperationException {
-    Form form = (Form) screen.getDeclaredConstructor().newInstance();
+  public static Form open(Class<?> screenClass, Object startValue) throws ReflectiveOperationException {
+    Form form = (Form) screenClass.getDeclaredConstructor().newInstance();
     form.startValue = startValue;
     screens.add(form);
-    System.out.println("-- " + screen.getSimpleName() + " opens" + ("".equals(startValue) ? "" : " with start value " + startValue));
+    System.out.println("-- " + screenClass.getSimpleName() + " opens" + ("".equals(startValue) ? "" : " with start value " + startValue));
     form.$define();
     form.fire("Initialize");
     return form;
@@ -47,13 +47,13 @@ public abstract class Form extends BaseComponent implements ComponentContainer, 
 
   /** Opens the screen class of that name in the active screen's package. */
   public static void switchFormWithStartValue(String name, Object startValue) throws ReflectiveOperationException {
-    Class<?> screen;
+    Class<?> screenClass;
     try {
-      screen = Class.forName(getActiveForm().getClass().getPackageName() + "." + name);
+      screenClass = Class.forName(getActiveForm().getClass().getPackageName() + "." + name);
     } catch (ClassNotFoundException e) {
       throw new YailRuntimeError("There is no screen named " + name, "Screen Error");
     }
-    open(screen, startValue);
+    open(screenClass, startValue);
   }
 
   /** Closes the active screen; the one below becomes active again. */

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 public class ScreenRecorder extends BaseComponent {
   public ScreenRecorder(ComponentContainer container) {
@@ -16,9 +17,9 @@ public class ScreenRecorder extends BaseComponent {
   public void StopRecording() throws IOException {
     File folder = new File(System.getProperty("phone.dir", "phone"));
     folder.mkdirs();
-    File video = Files.createTempFile(folder.toPath(), "recording-", ".mp4").toFile();
-    Files.writeString(video.toPath(), "screen recording of " + form.nameOf(form) + "\n");
+    Path video = Files.createTempFile(folder.toPath(), "recording-", ".mp4");
+    Files.writeString(video, "screen recording of " + form.nameOf(form) + "\n");
     say("recording stopped");
-    fire("OnRecordingCompleted", video.getPath());
+    fire("OnRecordingCompleted", video.toString());
   }
 }
