@@ -1637,7 +1637,7 @@ public class Tools extends Form implements Runnable {
   }
 
   /**
-   * Turns the moving part of the four canvas tools.
+   * Turns the moving part of the flex, MD70, schleif (Sprite_wobble) and dentist tools.
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
