@@ -2,7 +2,6 @@
 // the folder named by the system property phone.dir and raises OnRecordingCompleted with its path.
 package com.google.appinventor.components.runtime;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,9 +14,9 @@ public class ScreenRecorder extends BaseComponent {
   public void StartRecording() { say("recording the screen"); }
 
   public void StopRecording() throws IOException {
-    File folder = new File(System.getProperty("phone.dir", "phone"));
-    folder.mkdirs();
-    Path video = Files.createTempFile(folder.toPath(), "recording-", ".mp4");
+    Path folder = Path.of(System.getProperty("phone.dir", "phone"));
+    Files.createDirectories(folder);
+    Path video = Files.createTempFile(folder, "recording-", ".mp4");
     Files.writeString(video, "screen recording of " + form.nameOf(form) + "\n");
     say("recording stopped");
     fire("OnRecordingCompleted", video.toString());
